@@ -11,7 +11,7 @@ import java.util.Map;
  * the stored status.
  */
 public class CheckUpdate extends StringRequest {
-    private static final String Request_URl="https://service.example/App/API/LetsTalk/CheckUpdate.php";
+    private static final String Request_URl=System.getProperty("server.url", "https://service.example")+"/App/API/LetsTalk/CheckUpdate.php";
     private Map<String, String> params;
     /**
      * data is not sent; the body always carries id=12. No error listener is given, so failures

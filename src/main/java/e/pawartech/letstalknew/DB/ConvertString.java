@@ -11,7 +11,7 @@ import java.util.Map;
  * response string goes to the listener unchanged.
  */
 public class ConvertString extends StringRequest {
-    private static final String Request_URl="https://service.example/App/API/Translator/translate.php";
+    private static final String Request_URl=System.getProperty("server.url", "https://service.example")+"/App/API/Translator/translate.php";
     private Map<String, String> params;
     public ConvertString(String data,String src,String target, Response.Listener<String> listener) {
         super(Method.POST,Request_URl , listener, null);

@@ -11,7 +11,7 @@ import java.util.Map;
  * POSTs pname. The plain-text response is shown as the developer name on the about screen.
  */
 public class LoadDeveloperName extends StringRequest {
-    private static final String Request_URl="https://service.example/App/API/LetsTalk/developerName.php";
+    private static final String Request_URl=System.getProperty("server.url", "https://service.example")+"/App/API/LetsTalk/developerName.php";
     private Map<String, String> params;
     public LoadDeveloperName(Response.Listener<String> listener, String pname) {
         super(Request.Method.POST, Request_URl, listener, null);

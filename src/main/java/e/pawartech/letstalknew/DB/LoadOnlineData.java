@@ -12,7 +12,7 @@ import java.util.Map;
  * updateCheck.GetOffline.
  */
 public class LoadOnlineData extends StringRequest {
-    private static final String Request_URl="https://service.example/App/API/LetsTalk/downloadData.php";
+    private static final String Request_URl=System.getProperty("server.url", "https://service.example")+"/App/API/LetsTalk/downloadData.php";
     private Map<String, String> params;
     public LoadOnlineData(Response.Listener<String> listener) {
         super(Request.Method.POST, Request_URl, listener, null);

@@ -12,7 +12,7 @@ import java.util.Map;
  * updateCheck.GetOfflineTopics.
  */
 public class LoadOnlineTopics extends StringRequest {
-    private static final String Request_URl="https://service.example/App/API/LetsTalk/downloadTopics.php";
+    private static final String Request_URl=System.getProperty("server.url", "https://service.example")+"/App/API/LetsTalk/downloadTopics.php";
     private Map<String, String> params;
     public LoadOnlineTopics(Response.Listener<String> listener) {
         super(Request.Method.POST, Request_URl, listener, null);
