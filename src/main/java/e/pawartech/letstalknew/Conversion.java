@@ -181,10 +181,10 @@ public class Conversion extends AppCompatActivity implements View.OnClickListene
             String str = srcText.getText().toString();
             srclng = src.getSelectedItem().toString();
             lang = trgt.getSelectedItem().toString();
+            srclang();
             trgtlang();
-            // The source goes out as the spinner label itself; only the target is turned into a
-            // code, by trgtlang.
-            ConvertStr(str, srclng, langpair);
+            // Both labels go out as codes: the source by srclang, the target by trgtlang.
+            ConvertStr(str, fixlang, langpair);
         }catch (Exception e)
         {
             pbar.setVisibility(View.GONE);
@@ -193,7 +193,7 @@ public class Conversion extends AppCompatActivity implements View.OnClickListene
     }
 
     /**
-     * trgt is the target code and src the source label. Both shadow the spinner fields of the same
+     * src and trgt are the source and target codes. Both shadow the spinner fields of the same
      * name.
      */
     public void ConvertStr(String str,String src,String trgt)

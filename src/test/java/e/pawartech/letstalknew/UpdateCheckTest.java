@@ -1,0 +1,54 @@
+package e.pawartech.letstalknew;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v4.view.ViewPager;
+import android.widget.ListView;
+
+import e.pawartech.letstalknew.DB.Database;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class UpdateCheckTest {
+
+    @Test
+    public void firstStartStoresTheServerKeyAndFillsUsesAndTopics() throws Exception {
+        Fragment_Main main = App.start();
+        App.waitFor(() -> !Fragment_Main.DB.GetTopics().equals("{\"topics\":[]}"));
+        assertEquals(App.serverKey(), Fragment_Main.DB.GetStatus());
+
+        ViewPager pager = (ViewPager) main.findViewById(R.id.viewpg);
+        assertEquals("Since and For", firstRow(pager, 1, 3));
+        assertTrue(Fragment_Main.DB.GetUseData_MAR("Used to").contains("भूतकाळातील"));
+        assertEquals("Social Media: Boon or Bane", firstRow(pager, 2, 2));
+        assertTrue(Fragment_Main.DB.GetTopicsData_ENG("Online Education").startsWith("Online classes"));
+    }
+
+    private static String firstRow(ViewPager pager, int tab, int rows) {
+        pager.setCurrentItem(tab, false);
+        App.idle();
+        ListView list = (ListView) ((Fragment_Main.ViewPagerAdapter) pager.getAdapter()).getItem(tab).getView();
+        assertEquals(rows, list.getAdapter().getCount());
+        return list.getAdapter().getItem(0).toString();
+    }
+
+    @Test
+    public void sameKeyOnlySaysUpdated() throws Exception {
+        new Database(RuntimeEnvironment.getApplication()).UpdateStatus(App.serverKey());
+        App.start();
+        App.waitFor(() -> ShadowToast.showedToast("Application is Updated"));
+        assertTrue(ShadowToast.showedToast("Application is Updated"));
+        for (int i = 0; i < 30; i++) {
+            App.idle();
+            Thread.sleep(10);
+        }
+        assertEquals("{\"UseOf\":[]}", Fragment_Main.DB.GetUseOf());
+        assertEquals("{\"topics\":[]}", Fragment_Main.DB.GetTopics());
+    }
+}
