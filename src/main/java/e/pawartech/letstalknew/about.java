@@ -1,6 +1,8 @@
 package e.pawartech.letstalknew;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -40,6 +42,12 @@ EditText Feedback;
             submit=(Button) findViewById(R.id.sub_feed);
             dev_name=(TextView)findViewById(R.id.name);
             context=getApplicationContext();
+            rateus.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                }
+            });
             // This request is asynchronous, so dev_name is filled only when the response arrives.
             GetDeveloperName();
             submit.setOnClickListener(new View.OnClickListener() {

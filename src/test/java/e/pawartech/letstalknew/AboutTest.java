@@ -3,7 +3,9 @@ package e.pawartech.letstalknew;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -41,6 +43,15 @@ public class AboutTest {
         assertEquals("", feedback.getText().toString());
         App.waitFor(() -> server.feedback.contains("More bank phrases, please"));
         assertTrue(server.feedback.contains("More bank phrases, please"));
+    }
+
+    @Test
+    public void rateUsOpensTheStorePage() throws Exception {
+        about screen = opened();
+        screen.findViewById(R.id.RateUS).performClick();
+        Intent rate = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, rate.getAction());
+        assertEquals("market://details?id=e.pawartech.letstalknew", rate.getDataString());
     }
 
     @Test

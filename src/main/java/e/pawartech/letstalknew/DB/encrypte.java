@@ -15,12 +15,13 @@ public class encrypte {
         String sp_1="";String encrypted="";String sp_2="";
         String string3="QWERTYUIOPLKJHGFDSAZXCVBNM1234567890mnbvcxzlkjhgfdsaqwertyuiop{()}*&";
         int value= 0;
-        // nextDouble is below 1, so this is 0 to 9999999999, at most 10 digits.
-        sp_1=((long)(new Random().nextDouble()*1E10))+"";
+        // nextDouble is below 1, so this is 0 to 9999999999. Adding 1E10 and dropping the leading 1
+        // pads it with zeros to exactly 10 digits.
+        sp_1=(10000000000L+(long)(new Random().nextDouble()*1E10)+"").substring(1);
         // floor(random*900000) is 0 to 899999, so d is 100000 to 999999. For example, random 0.5
-        // gives 550000.
+        // gives 550000. Written as a whole number, it is exactly 6 digits.
         double d=Math.floor((Math.random()*900000))+100000;
-        sp_2=d+"";
+        sp_2=(long)d+"";
         Math.floor((Math.random()*900000));
         encrypted= sp_1+pName+sp_2;
 
