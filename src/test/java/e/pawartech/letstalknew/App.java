@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.view.View;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -51,6 +53,14 @@ final class App {
             throw new AssertionError("not started: " + type.getSimpleName());
         }
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Selects the main screen's tab as a swipe would and returns the view of its page. */
+    static View showTab(Fragment_Main main, int tab) {
+        ViewPager pager = (ViewPager) main.findViewById(R.id.viewpg);
+        pager.setCurrentItem(tab, false);
+        idle();
+        return ((Fragment_Main.ViewPagerAdapter) pager.getAdapter()).getItem(tab).getView();
     }
 
     /** Runs the main looper until the condition holds, for at most five seconds. */

@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
-import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -77,18 +77,13 @@ public class MainScreenTest {
         db.InsertIntoUseOf(list("Much and Many"), list("Much for what can't be counted."), list("मोजता न येणाऱ्यासाठी much."));
         db.InsertIntoTopics(list("Water Saving"), list("Every drop counts."), list("प्रत्येक थेंब मोलाचा."));
         Fragment_Main main = App.start();
-        ViewPager pager = (ViewPager) main.findViewById(R.id.viewpg);
 
-        pager.setCurrentItem(1, false);
-        App.idle();
-        tapFirstRow(pager, 1, "Much and Many", "Much for what can't be counted.\n\nमोजता न येणाऱ्यासाठी much.");
-        pager.setCurrentItem(2, false);
-        App.idle();
-        tapFirstRow(pager, 2, "Water Saving", "Every drop counts.\n\nप्रत्येक थेंब मोलाचा.");
+        tapFirstRow(App.showTab(main, 1), "Much and Many", "Much for what can't be counted.\n\nमोजता न येणाऱ्यासाठी much.");
+        tapFirstRow(App.showTab(main, 2), "Water Saving", "Every drop counts.\n\nप्रत्येक थेंब मोलाचा.");
     }
 
-    private static void tapFirstRow(ViewPager pager, int tab, String name, String text) {
-        ListView list = (ListView) ((Fragment_Main.ViewPagerAdapter) pager.getAdapter()).getItem(tab).getView();
+    private static void tapFirstRow(View page, String name, String text) {
+        ListView list = (ListView) page;
         assertEquals(1, list.getAdapter().getCount());
         assertEquals(name, list.getAdapter().getItem(0));
         list.performItemClick(null, 0, 0);

@@ -1,7 +1,6 @@
 package e.pawartech.letstalknew;
 
 import android.support.design.widget.TabLayout;
-import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -36,12 +35,9 @@ public class Start {
         App.waitFor(() -> !Fragment_Main.DB.GetTopics().equals("{\"topics\":[]}"));
 
         TabLayout tabs = (TabLayout) main.findViewById(R.id.tab_layout);
-        ViewPager pager = (ViewPager) main.findViewById(R.id.viewpg);
         for (int t = 0; t < tabs.getTabCount(); t++) {
             System.out.println("Tab: " + tabs.getTabAt(t).getText());
-            pager.setCurrentItem(t, false);
-            App.idle();
-            View page = ((Fragment_Main.ViewPagerAdapter) pager.getAdapter()).getItem(t).getView();
+            View page = App.showTab(main, t);
             if (page instanceof ListView) {
                 ListView list = (ListView) page;
                 for (int i = 0; i < list.getAdapter().getCount(); i++) {

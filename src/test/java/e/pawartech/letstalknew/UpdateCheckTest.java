@@ -3,7 +3,6 @@ package e.pawartech.letstalknew;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.support.v4.view.ViewPager;
 import android.widget.ListView;
 
 import e.pawartech.letstalknew.DB.Database;
@@ -23,17 +22,14 @@ public class UpdateCheckTest {
         App.waitFor(() -> !Fragment_Main.DB.GetTopics().equals("{\"topics\":[]}"));
         assertEquals(App.serverKey(), Fragment_Main.DB.GetStatus());
 
-        ViewPager pager = (ViewPager) main.findViewById(R.id.viewpg);
-        assertEquals("Since and For", firstRow(pager, 1, 3));
+        assertEquals("Since and For", firstRow(main, 1, 3));
         assertTrue(Fragment_Main.DB.GetUseData_MAR("Used to").contains("भूतकाळातील"));
-        assertEquals("Social Media: Boon or Bane", firstRow(pager, 2, 2));
+        assertEquals("Social Media: Boon or Bane", firstRow(main, 2, 2));
         assertTrue(Fragment_Main.DB.GetTopicsData_ENG("Online Education").startsWith("Online classes"));
     }
 
-    private static String firstRow(ViewPager pager, int tab, int rows) {
-        pager.setCurrentItem(tab, false);
-        App.idle();
-        ListView list = (ListView) ((Fragment_Main.ViewPagerAdapter) pager.getAdapter()).getItem(tab).getView();
+    private static String firstRow(Fragment_Main main, int tab, int rows) {
+        ListView list = (ListView) App.showTab(main, tab);
         assertEquals(rows, list.getAdapter().getCount());
         return list.getAdapter().getItem(0).toString();
     }
