@@ -1,6 +1,7 @@
 package e.pawartech.letstalknew;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
@@ -38,6 +39,7 @@ public class ConversionTest {
     public void showsTheTranslationAndTranslateSendsTheChosenCodes() throws Exception {
         final Conversion conversion = opened();
         assertEquals("[en>mr] " + LINE, result(conversion));
+        assertTrue(conversion.findViewById(R.id.resultTxt).getHeight() > 0);
 
         ((Spinner) conversion.findViewById(R.id.srclng_list)).setSelection(2);
         ((Spinner) conversion.findViewById(R.id.language_list)).setSelection(7);

@@ -30,8 +30,11 @@ import org.robolectric.shadows.ShadowToast;
 public class MainScreenTest {
 
     @Test
-    public void mainScreenShowsTheThreeTabs() throws Exception {
-        TabLayout tabs = (TabLayout) App.start().findViewById(R.id.tab_layout);
+    public void mainScreenShowsTheThreeTabsAndRoomForTheirPages() throws Exception {
+        Fragment_Main main = App.start();
+        App.idle();
+        assertTrue(main.findViewById(R.id.viewpg).getHeight() > 0);
+        TabLayout tabs = (TabLayout) main.findViewById(R.id.tab_layout);
         assertEquals(3, tabs.getTabCount());
         assertEquals("Category", tabs.getTabAt(0).getText());
         assertEquals("Uses", tabs.getTabAt(1).getText());

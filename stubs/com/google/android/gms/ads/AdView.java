@@ -1,12 +1,12 @@
-// Stand-in for the ad SDK's banner AdView (the ad service is not rebuilt here): an empty view that
-// loads and shows no ad, so layouts that hold it inflate.
+// Stand-in for the ad SDK's banner AdView (the ad service is not rebuilt here): an empty frame that
+// loads and shows no ad, so layouts that hold it inflate; with no ad loaded it takes no room.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
     public AdView(Context context) {
         super(context);
     }
