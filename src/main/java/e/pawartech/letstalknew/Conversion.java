@@ -78,7 +78,7 @@ public class Conversion extends AppCompatActivity implements View.OnClickListene
             TranslateString();
 
 
-            // Locale.forLanguageTag needs API 21, so below that TSP stays null.
+            // Locale.forLanguageTag needs API 21, so below that TSP stays null and play says nothing.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 TSP = new TextToSpeech(Conversion.this, new TextToSpeech.OnInitListener() {
                     @Override
@@ -129,11 +129,19 @@ public class Conversion extends AppCompatActivity implements View.OnClickListene
         if(Fragment_Main.ad_count>=2)
         {
             Fragment_Main.ad_count=0;
-            mInterstitialAd.show();
+            if(mInterstitialAd!=null)
+                mInterstitialAd.show();
         }else
         {
             Fragment_Main.ad_count++;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if(TSP!=null)
+            TSP.shutdown();
+        super.onDestroy();
     }
 
     @Override
@@ -161,7 +169,8 @@ public class Conversion extends AppCompatActivity implements View.OnClickListene
                 pbar.setVisibility(View.VISIBLE);
                 // speak only queues the utterance and returns, so the bar hides again at once, not
                 // when speech ends. It reads the source text, not the result.
-                TSP.speak(srcText.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
+                if(TSP!=null)
+                    TSP.speak(srcText.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
                 pbar.setVisibility(View.INVISIBLE);
 
                 break;
@@ -266,7 +275,7 @@ public class Conversion extends AppCompatActivity implements View.OnClickListene
             }
             else if(srclng.equals("Dutch"))
             {
-                fixlang = URLEncoder.encode("nid", "UTF-8");
+                fixlang = URLEncoder.encode("nl", "UTF-8");
             }
             else if(srclng.equals("German"))
             {
@@ -392,7 +401,7 @@ public class Conversion extends AppCompatActivity implements View.OnClickListene
         }
         else if(lang.equals("Dutch"))
         {
-            langpair = URLEncoder.encode("nid", "UTF-8");
+            langpair = URLEncoder.encode("nl", "UTF-8");
         }
         else if(lang.equals("German"))
         {

@@ -1,5 +1,6 @@
 package e.pawartech.letstalknew;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -96,7 +97,11 @@ public class Fragment_Main extends AppCompatActivity {
                                     case R.id.rate:
                                         Uri uri = Uri.parse("market://details?id=" + getPackageName());
                                         Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
-                                        startActivity(goToMarket);
+                                        try {
+                                            startActivity(goToMarket);
+                                        } catch (ActivityNotFoundException e) {
+                                            Toast.makeText(getApplicationContext(), "Error " + e.getMessage(), Toast.LENGTH_SHORT).show();
+                                        }
                                         break;
                                     default:
                                         break;
@@ -130,7 +135,8 @@ public class Fragment_Main extends AppCompatActivity {
     public void onBackPressed() {
         if(back==0)
         {
-            mInterstitialAd.show();
+            if(mInterstitialAd!=null)
+                mInterstitialAd.show();
             back=1;
             Toast.makeText(getApplicationContext(),"Once Again Press Back to Exit",Toast.LENGTH_SHORT).show();
         }

@@ -21,13 +21,13 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Home extends Fragment implements View.OnClickListener{
     /**
-     * These static fields are overwritten on every onCreateView, so they point at the latest
-     * instance's context and views.
+     * These fields are set on every onCreateView, so they point at the current view's context and
+     * views.
      */
-    public static Context context;
+    public Context context;
     private InterstitialAd mInterstitialAd;
-    public static Activity activity;
-    public static CardView InterView,Office,College,Hospital,Home,Aripot,Shopping,Park,Parking,Sales,Medical,bus,chat,train,bank,police;
+    public Activity activity;
+    public CardView InterView,Office,College,Hospital,Home,Aripot,Shopping,Park,Parking,Sales,Medical,bus,chat,train,bank,police;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -38,7 +38,6 @@ public class Home extends Fragment implements View.OnClickListener{
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.home, container, false);
-        // Assigns the static field through this.
         this.context = getContext();
         activity = getActivity();
         //--------------------------------------------------------------------Cat View---------------------------------------------------------------------------------------

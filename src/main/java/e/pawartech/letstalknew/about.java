@@ -1,5 +1,6 @@
 package e.pawartech.letstalknew;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -45,7 +46,11 @@ EditText Feedback;
             rateus.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                    } catch (ActivityNotFoundException ex) {
+                        Toast.makeText(context,"Err"+ex.getMessage(),Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
             // This request is asynchronous, so dev_name is filled only when the response arrives.
@@ -67,10 +72,6 @@ EditText Feedback;
                     }
                     if (IsError==false){
                         SendFeedback(data);
-                        // The thanks toast appears as soon as the request is queued, without
-                        // waiting for any reply.
-                        Toast.makeText(context,"Thanks for Feedback",Toast.LENGTH_SHORT).show();
-                        Feedback.setText("");
                     }
                 }
             });
@@ -92,20 +93,23 @@ EditText Feedback;
         // The first back press shows the ad and stays on the screen. Every later press finishes
         // the activity.
         if(back==0)
-        {mInterstitialAd.show();
+        {if(mInterstitialAd!=null)
+            mInterstitialAd.show();
         back=1;}
         else{
             finish();
         }
     }
     /**
-     * The response is ignored and no error listener is given, so the outcome of the send is never
-     * seen.
+     * The thanks toast and clearing the text wait for the server's reply. No error listener is
+     * given, so a failed send shows nothing and the text stays for another try.
      */
     public void SendFeedback(String data){
         Response.Listener<String> responseListener = new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                Toast.makeText(context,"Thanks for Feedback",Toast.LENGTH_SHORT).show();
+                Feedback.setText("");
                         }
         };
         SendFeedback feedback = new SendFeedback(data, responseListener);

@@ -23,6 +23,8 @@ class updateCheck extends AsyncTask<Void, Void, Void> {
     Context context;
     boolean status=false;
     Database DB;
+    /** The server's new data key, stored once both tables have been replaced. */
+    String key;
     /**
      * The context argument is not used; toasts and request queues use MainActivity.GetContext().
      */
@@ -54,7 +56,7 @@ class updateCheck extends AsyncTask<Void, Void, Void> {
     }
     /**
      * Fetches the server's data key and compares it, trimmed and ignoring case, with the stored
-     * status. When they differ, the key is stored and both tables are downloaded again.
+     * status. When they differ, both tables are downloaded again and then the key is stored.
      */
     public void Check_data() {
         Response.Listener<String> responseListener = new Response.Listener<String>() {
@@ -62,7 +64,7 @@ class updateCheck extends AsyncTask<Void, Void, Void> {
             public void onResponse(String response) {
 
                 try {
-                String key=response.trim();
+                key=response.trim();
                     // GetStatus returns "" when the data table has no row. The first stored value
                     // is 'empty', seeded in Database.onCreate.
                     if(key.equalsIgnoreCase(DB.GetStatus().trim()) ) {
@@ -70,9 +72,8 @@ class updateCheck extends AsyncTask<Void, Void, Void> {
                         Toast.makeText(context, "Application is Updated", Toast.LENGTH_LONG).show();
                     }
                     else {
-                        // Store the new key, then refresh the uses table. Topics follow from
-                        // inside GetOffline's response.
-                        DB.UpdateStatus(key);
+                        // Refresh the uses table. Topics follow from inside GetOffline's response,
+                        // and the new key is stored after them.
                         GetOffline();
                         status=true;
                     }
@@ -125,7 +126,7 @@ class updateCheck extends AsyncTask<Void, Void, Void> {
                     //insert new data into database
                     DB.InsertIntoUseOf(names, ENG, MAR);
                     // Topics are requested only after the uses table was replaced. Any failure
-                    // above skips the topics refresh as well.
+                    // above skips the topics refresh as well, and the old key stays stored.
                     GetOfflineTopics();
                 } catch (Exception e) {
                     Toast.makeText(context,"sub Thread"+e.getMessage(),Toast.LENGTH_LONG).show();
@@ -139,7 +140,8 @@ class updateCheck extends AsyncTask<Void, Void, Void> {
     }
     /**
      * Same flow as GetOffline, but for the "topics" array and the Topics table. Parsing completes
-     * before the delete, so bad JSON leaves the old rows.
+     * before the delete, so bad JSON leaves the old rows. The new key is stored only after the
+     * rows are replaced, so a failed download is tried again at the next check.
      */
     public void GetOfflineTopics()  {
         Response.Listener<String> responseListener = new Response.Listener<String>() {
@@ -175,6 +177,7 @@ class updateCheck extends AsyncTask<Void, Void, Void> {
 
                     //insert new data into database
                     DB.InsertIntoTopics(names, ENG, MAR);
+                    DB.UpdateStatus(key);
 
                 } catch (Exception e) {
                     Toast.makeText(context,"Topics "+e.getMessage(),Toast.LENGTH_LONG).show();

@@ -39,10 +39,9 @@ public class AboutTest {
         EditText feedback = (EditText) screen.findViewById(R.id.feedback);
         feedback.setText("More bank phrases, please");
         screen.findViewById(R.id.sub_feed).performClick();
-        assertTrue(ShadowToast.showedToast("Thanks for Feedback"));
-        assertEquals("", feedback.getText().toString());
-        App.waitFor(() -> server.feedback.contains("More bank phrases, please"));
+        App.waitFor(() -> ShadowToast.showedToast("Thanks for Feedback"));
         assertTrue(server.feedback.contains("More bank phrases, please"));
+        assertEquals("", feedback.getText().toString());
     }
 
     @Test
@@ -52,6 +51,10 @@ public class AboutTest {
         Intent rate = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals("market://details?id=e.pawartech.letstalknew", rate.getDataString());
+
+        shadowOf(screen.getApplication()).checkActivities(true);
+        screen.findViewById(R.id.RateUS).performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Err"));
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
+import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -23,11 +24,17 @@ import server.AppServer;
 final class App {
     static final Path DATA = Paths.get("stubs/server/data");
     private static AppServer server;
+    /** A copy of DATA that the server answers from, for tests that change an answer for a while. */
+    static Path served;
 
     /** The stand-in server, started once and set as server.url before any request class loads. */
     static synchronized AppServer server() throws IOException {
         if (server == null) {
-            server = new AppServer(DATA, 0);
+            served = Files.createTempDirectory("served");
+            for (String name : new File(DATA.toString()).list()) {
+                Files.copy(DATA.resolve(name), served.resolve(name));
+            }
+            server = new AppServer(served, 0);
             System.setProperty("server.url", server.url());
         }
         return server;

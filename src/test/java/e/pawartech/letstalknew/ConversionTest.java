@@ -41,11 +41,11 @@ public class ConversionTest {
         assertEquals("[en>mr] " + LINE, result(conversion));
         assertTrue(conversion.findViewById(R.id.resultTxt).getHeight() > 0);
 
-        ((Spinner) conversion.findViewById(R.id.srclng_list)).setSelection(2);
-        ((Spinner) conversion.findViewById(R.id.language_list)).setSelection(7);
+        ((Spinner) conversion.findViewById(R.id.srclng_list)).setSelection(6);
+        ((Spinner) conversion.findViewById(R.id.language_list)).setSelection(6);
         conversion.findViewById(R.id.trans).performClick();
-        App.waitFor(() -> result(conversion).startsWith("[hi>"));
-        assertEquals("[hi>de] " + LINE, result(conversion));
+        App.waitFor(() -> !result(conversion).startsWith("[en>"));
+        assertEquals("[nl>nl] " + LINE, result(conversion));
     }
 
     @Test

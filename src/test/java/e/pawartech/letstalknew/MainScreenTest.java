@@ -113,6 +113,11 @@ public class MainScreenTest {
         Intent rate = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals("market://details?id=e.pawartech.letstalknew", rate.getDataString());
+
+        shadowOf(main.getApplication()).checkActivities(true);
+        shadowOf(ShadowPopupMenu.getLatestPopupMenu()).getOnMenuItemClickListener()
+                .onMenuItemClick(ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(R.id.rate));
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error "));
     }
 
     @Test

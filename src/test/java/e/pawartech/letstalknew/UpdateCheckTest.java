@@ -3,9 +3,14 @@ package e.pawartech.letstalknew;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
+
 import android.widget.ListView;
 
 import e.pawartech.letstalknew.DB.Database;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +37,22 @@ public class UpdateCheckTest {
         ListView list = (ListView) App.showTab(main, tab);
         assertEquals(rows, list.getAdapter().getCount());
         return list.getAdapter().getItem(0).toString();
+    }
+
+    @Test
+    public void failedDownloadKeepsTheOldKeySoTheNextCheckTriesAgain() throws Exception {
+        App.server();
+        Path uses = App.served.resolve("uses.json");
+        byte[] answer = Files.readAllBytes(uses);
+        Files.write(uses, "{}".getBytes(UTF_8));
+        try {
+            App.start();
+            App.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertTrue(ShadowToast.getTextOfLatestToast().startsWith("sub Thread"));
+            assertEquals("empty", Fragment_Main.DB.GetStatus());
+        } finally {
+            Files.write(uses, answer);
+        }
     }
 
     @Test
