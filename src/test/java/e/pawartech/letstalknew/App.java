@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
-import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -31,7 +30,7 @@ final class App {
     static synchronized AppServer server() throws IOException {
         if (server == null) {
             served = Files.createTempDirectory("served");
-            for (String name : new File(DATA.toString()).list()) {
+            for (String name : DATA.toFile().list()) {
                 Files.copy(DATA.resolve(name), served.resolve(name));
             }
             server = new AppServer(served, 0);
