@@ -54,19 +54,19 @@ public class Conversion extends AppCompatActivity implements View.OnClickListene
 
         setContentView(R.layout.conversion);
         try {
-            pbar = (ProgressBar) findViewById(R.id.Pbar);
+            pbar = findViewById(R.id.Pbar);
             // The bar stays up until a translation response arrives or TranslateString fails,
             // since only those paths hide it.
             pbar.setVisibility(View.VISIBLE);
-            mAdView = (AdView) findViewById(R.id.mAdView);
-            src = (Spinner) findViewById(R.id.srclng_list);
-            trgt = (Spinner) findViewById(R.id.language_list);
-            srcText = (EditText) findViewById(R.id.sourceText);
-            ResultTXT = (TextView) findViewById(R.id.resultTxt);
-            translate = (Button) findViewById(R.id.trans);
-            sound = (Button) findViewById(R.id.play);
-            copy = (Button) findViewById(R.id.copy);
-            share = (Button) findViewById(R.id.share);
+            mAdView = findViewById(R.id.mAdView);
+            src = findViewById(R.id.srclng_list);
+            trgt = findViewById(R.id.language_list);
+            srcText = findViewById(R.id.sourceText);
+            ResultTXT = findViewById(R.id.resultTxt);
+            translate = findViewById(R.id.trans);
+            sound = findViewById(R.id.play);
+            copy = findViewById(R.id.copy);
+            share = findViewById(R.id.share);
             getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
             // With no extras, b is null and the outer catch shows the error toast. None of the
             // button listeners below get attached in that case.

@@ -60,10 +60,10 @@ public class Fragment_Main extends AppCompatActivity {
         context = getApplicationContext();
 
         DB = new Database(this);
-        tab = (TabLayout) findViewById(R.id.tab_layout);
-        viewPager = (ViewPager) findViewById(R.id.viewpg);
-        mAdView = (AdView) findViewById(R.id.mAdView);
-        more = (ImageView) findViewById(R.id.more);
+        tab = findViewById(R.id.tab_layout);
+        viewPager = findViewById(R.id.viewpg);
+        mAdView = findViewById(R.id.mAdView);
+        more = findViewById(R.id.more);
 
         setupViewPager(viewPager);
         tab.setupWithViewPager(viewPager);

@@ -41,22 +41,22 @@ public class Home extends Fragment implements View.OnClickListener{
         this.context = getContext();
         activity = getActivity();
         //--------------------------------------------------------------------Cat View---------------------------------------------------------------------------------------
-        InterView = (CardView) v.findViewById(R.id.Interview);
-        Office = (CardView) v.findViewById(R.id.office);
-        College = (CardView) v.findViewById(R.id.clg);
-        Hospital = (CardView) v.findViewById(R.id.hospital);
-        Home = (CardView) v.findViewById(R.id.home);
-        Aripot = (CardView) v.findViewById(R.id.Airpot);
-        Shopping = (CardView) v.findViewById(R.id.shopping);
-        Park = (CardView) v.findViewById(R.id.park);
-        Parking = (CardView) v.findViewById(R.id.parking);
-        Sales = (CardView) v.findViewById(R.id.sales);
-        Medical = (CardView) v.findViewById(R.id.medical);
-        bus = (CardView) v.findViewById(R.id.bus);
-        train  = (CardView) v.findViewById(R.id.train);
-        chat  = (CardView) v.findViewById(R.id.chat);
-        bank = (CardView) v.findViewById(R.id.bank);
-        police = (CardView) v.findViewById(R.id.police);
+        InterView = v.findViewById(R.id.Interview);
+        Office = v.findViewById(R.id.office);
+        College = v.findViewById(R.id.clg);
+        Hospital = v.findViewById(R.id.hospital);
+        Home = v.findViewById(R.id.home);
+        Aripot = v.findViewById(R.id.Airpot);
+        Shopping = v.findViewById(R.id.shopping);
+        Park = v.findViewById(R.id.park);
+        Parking = v.findViewById(R.id.parking);
+        Sales = v.findViewById(R.id.sales);
+        Medical = v.findViewById(R.id.medical);
+        bus = v.findViewById(R.id.bus);
+        train  = v.findViewById(R.id.train);
+        chat  = v.findViewById(R.id.chat);
+        bank = v.findViewById(R.id.bank);
+        police = v.findViewById(R.id.police);
 
         InterView.setOnClickListener(this);
         Office.setOnClickListener(this);

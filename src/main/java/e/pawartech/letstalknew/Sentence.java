@@ -24,7 +24,7 @@ public class Sentence extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.list);
         final ArrayList<String> lines = new ArrayList<>(Arrays.asList(GetLines(getIntent().getStringExtra("data"))));
-        ListView list = (ListView) findViewById(R.id.list);
+        ListView list = findViewById(R.id.list);
         list.setAdapter(new CustomListAdapter(this, lines));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

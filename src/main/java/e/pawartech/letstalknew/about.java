@@ -38,10 +38,10 @@ EditText Feedback;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about);
         try{
-            Feedback=(EditText) findViewById(R.id.feedback);
-            rateus=(Button) findViewById(R.id.RateUS);
-            submit=(Button) findViewById(R.id.sub_feed);
-            dev_name=(TextView)findViewById(R.id.name);
+            Feedback=findViewById(R.id.feedback);
+            rateus=findViewById(R.id.RateUS);
+            submit=findViewById(R.id.sub_feed);
+            dev_name=findViewById(R.id.name);
             context=getApplicationContext();
             rateus.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -27,7 +27,7 @@ public class AboutTest {
 
     @Test
     public void showsTheDeveloperName() throws Exception {
-        final TextView name = (TextView) opened().findViewById(R.id.name);
+        final TextView name = opened().findViewById(R.id.name);
         App.waitFor(() -> name.getText().length() > 0);
         assertEquals("Stand-in Developer\nContact \n5550100123", name.getText().toString());
     }
@@ -36,7 +36,7 @@ public class AboutTest {
     public void feedbackReachesTheServer() throws Exception {
         final AppServer server = App.server();
         about screen = opened();
-        EditText feedback = (EditText) screen.findViewById(R.id.feedback);
+        EditText feedback = screen.findViewById(R.id.feedback);
         feedback.setText("More bank phrases, please");
         screen.findViewById(R.id.sub_feed).performClick();
         App.waitFor(() -> ShadowToast.showedToast("Thanks for Feedback"));

@@ -63,7 +63,7 @@ final class App {
 
     /** Selects the main screen's tab as a swipe would and returns the view of its page. */
     static View showTab(Fragment_Main main, int tab) {
-        ViewPager pager = (ViewPager) main.findViewById(R.id.viewpg);
+        ViewPager pager = main.findViewById(R.id.viewpg);
         pager.setCurrentItem(tab, false);
         idle();
         return ((Fragment_Main.ViewPagerAdapter) pager.getAdapter()).getItem(tab).getView();

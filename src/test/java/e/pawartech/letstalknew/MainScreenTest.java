@@ -34,7 +34,7 @@ public class MainScreenTest {
         Fragment_Main main = App.start();
         App.idle();
         assertTrue(main.findViewById(R.id.viewpg).getHeight() > 0);
-        TabLayout tabs = (TabLayout) main.findViewById(R.id.tab_layout);
+        TabLayout tabs = main.findViewById(R.id.tab_layout);
         assertEquals(3, tabs.getTabCount());
         assertEquals("Category", tabs.getTabAt(0).getText());
         assertEquals("Uses", tabs.getTabAt(1).getText());
@@ -47,7 +47,7 @@ public class MainScreenTest {
         main.findViewById(R.id.hospital).performClick();
         Sentence sentence = App.open(main, Sentence.class);
         assertEquals("hospital", sentence.getIntent().getStringExtra("data"));
-        ListView list = (ListView) sentence.findViewById(R.id.list);
+        ListView list = sentence.findViewById(R.id.list);
         assertEquals(Data.Doctor.length, list.getAdapter().getCount());
         assertEquals(Data.Doctor[3], list.getAdapter().getItem(3));
     }
@@ -65,7 +65,7 @@ public class MainScreenTest {
         Fragment_Main main = App.start();
         main.findViewById(R.id.office).performClick();
         Sentence sentence = App.open(main, Sentence.class);
-        ListView list = (ListView) sentence.findViewById(R.id.list);
+        ListView list = sentence.findViewById(R.id.list);
         assertTrue(Data.Office[0].startsWith(" "));
         list.performItemClick(null, 0, 0);
         Conversion conversion = App.open(sentence, Conversion.class);

@@ -34,7 +34,7 @@ public class Start {
         Fragment_Main main = App.start();
         App.waitFor(() -> !Fragment_Main.DB.GetTopics().equals("{\"topics\":[]}"));
 
-        TabLayout tabs = (TabLayout) main.findViewById(R.id.tab_layout);
+        TabLayout tabs = main.findViewById(R.id.tab_layout);
         for (int t = 0; t < tabs.getTabCount(); t++) {
             System.out.println("Tab: " + tabs.getTabAt(t).getText());
             View page = App.showTab(main, t);

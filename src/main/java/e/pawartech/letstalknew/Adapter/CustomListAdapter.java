@@ -31,7 +31,7 @@ public class CustomListAdapter extends ArrayAdapter {
         // A fresh row is inflated on every call; the recycled view argument is ignored.
         View rowView = inflater.inflate(R.layout.list_sentence, null, true);
 
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.sentence);
+        TextView txtTitle = rowView.findViewById(R.id.sentence);
         // position must be a valid index into Arr_data.
         txtTitle.setText(Arr_data.get(position).toString());
 
