@@ -71,8 +71,7 @@ public class Conversion extends AppCompatActivity implements View.OnClickListene
             // With no extras, b is null and the outer catch shows the error toast. None of the
             // button listeners below get attached in that case.
             Bundle b = getIntent().getExtras();
-            String tmp = (String) b.get("line");
-            srcText.setText(tmp);
+            srcText.setText((String) b.get("line"));
             // This runs before the speech and ad setup, so the first request goes out on open
             // whether or not those succeed.
             TranslateString();
@@ -211,7 +210,7 @@ public class Conversion extends AppCompatActivity implements View.OnClickListene
             @Override
             public void onResponse(String response) {
                 // The bar is hidden only here, after the trimmed response is shown.
-                ResultTXT.setText(response.toString().trim());
+                ResultTXT.setText(response.trim());
                 pbar.setVisibility(View.GONE);
             }
         };
@@ -232,7 +231,7 @@ public class Conversion extends AppCompatActivity implements View.OnClickListene
     }
 
     public void ShareData() {
-        Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, ResultTXT.getText().toString());
         startActivity(Intent.createChooser(intent, "share using"));

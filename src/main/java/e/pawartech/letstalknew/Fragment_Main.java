@@ -55,7 +55,7 @@ public class Fragment_Main extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(e.pawartech.letstalknew.R.layout.fragment_main);
+        setContentView(R.layout.fragment_main);
 
         context = getApplicationContext();
 
@@ -78,7 +78,7 @@ public class Fragment_Main extends AppCompatActivity {
             mInterstitialAd.loadAd(new AdRequest.Builder().build());
             new updateCheck(DB, context).execute();
 
-            more.setOnClickListener(new ImageView.OnClickListener() {
+            more.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     try {

@@ -97,7 +97,7 @@ class updateCheck extends AsyncTask<Void, Void, Void> {
             @Override
             public void onResponse(String response) {
                 try {
-                    JSONObject json = new JSONObject(response.toString());
+                    JSONObject json = new JSONObject(response);
 
                     JSONArray array = json.getJSONArray("useof");
 
@@ -149,7 +149,7 @@ class updateCheck extends AsyncTask<Void, Void, Void> {
             public void onResponse(String response) {
                 try {
                     Toast.makeText(context,response,Toast.LENGTH_LONG).show();
-                    JSONObject json = new JSONObject(response.toString());
+                    JSONObject json = new JSONObject(response);
 
                     JSONArray array = json.getJSONArray("topics");
 
