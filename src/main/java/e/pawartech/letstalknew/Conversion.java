@@ -201,10 +201,9 @@ public class Conversion extends AppCompatActivity implements View.OnClickListene
     }
 
     /**
-     * src and trgt are the source and target codes. Both shadow the spinner fields of the same
-     * name.
+     * srcCode and trgtCode are the source and target codes.
      */
-    public void ConvertStr(String str,String src,String trgt)
+    public void ConvertStr(String str,String srcCode,String trgtCode)
     {
         Response.Listener<String> listener = new Response.Listener<String>() {
             @Override
@@ -215,10 +214,10 @@ public class Conversion extends AppCompatActivity implements View.OnClickListene
             }
         };
 
-        ConvertString obj = new ConvertString(str,src,trgt,listener);
+        ConvertString request = new ConvertString(str,srcCode,trgtCode,listener);
         // Each call creates and starts its own request queue.
         RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
-        queue.add(obj);
+        queue.add(request);
     }
 
     public void CopyText()

@@ -49,7 +49,7 @@ public class Database extends SQLiteOpenHelper {
         db.execSQL("insert into data values('empty')");
 
     }
-    public void onUpgrade(SQLiteDatabase db, int arg1, int arg2) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
     /**
      * Has no WHERE clause, so every row in data gets the new status.
