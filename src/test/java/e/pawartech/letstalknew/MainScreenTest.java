@@ -103,21 +103,24 @@ public class MainScreenTest {
     public void moreMenuOpensAboutAndTheStorePage() throws Exception {
         Fragment_Main main = App.start();
         main.findViewById(R.id.more).performClick();
-        shadowOf(ShadowPopupMenu.getLatestPopupMenu()).getOnMenuItemClickListener()
-                .onMenuItemClick(ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(R.id.about));
+        pick(R.id.about);
         App.open(main, about.class);
 
         main.findViewById(R.id.more).performClick();
-        shadowOf(ShadowPopupMenu.getLatestPopupMenu()).getOnMenuItemClickListener()
-                .onMenuItemClick(ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(R.id.rate));
+        pick(R.id.rate);
         Intent rate = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals("market://details?id=e.pawartech.letstalknew", rate.getDataString());
 
         shadowOf(main.getApplication()).checkActivities(true);
-        shadowOf(ShadowPopupMenu.getLatestPopupMenu()).getOnMenuItemClickListener()
-                .onMenuItemClick(ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(R.id.rate));
+        pick(R.id.rate);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error "));
+    }
+
+    /** Chooses an item of the popup menu that the more icon opened last. */
+    private static void pick(int item) {
+        shadowOf(ShadowPopupMenu.getLatestPopupMenu()).getOnMenuItemClickListener()
+                .onMenuItemClick(ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(item));
     }
 
     @Test
